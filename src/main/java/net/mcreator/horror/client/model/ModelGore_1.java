@@ -1,0 +1,8 @@
+package net.mcreator.horror.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.resources.Identifier;
+
+public class ModelGore_1 extends BlankModel {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(Identifier.parse("horror:model_gore_1"), "main");
+}

@@ -1,0 +1,8 @@
+package net.mcreator.horror.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.resources.Identifier;
+
+public class Modelarmor_stand_crooked extends BlankModel {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(Identifier.parse("horror:modelarmor_stand_crooked"), "main");
+}
