@@ -4,5 +4,5 @@ package net.minecraft.client.renderer.block
 import net.minecraft.client.resources.model.sprite.Material
 
 class FluidModel {
-	class Unbaked(val still: Material, val flowing: Material, val overlay: Material?, val tint: Any?)
+	class Unbaked(still: Material, flowing: Material, overlay: Material?, tint: Any?)
 }

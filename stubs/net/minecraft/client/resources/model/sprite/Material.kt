@@ -1,4 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.resources.model.sprite
 
-class Material(val texture: net.minecraft.resources.Identifier)
+class Material(texture: net.minecraft.resources.Identifier)
