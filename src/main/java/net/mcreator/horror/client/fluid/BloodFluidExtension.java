@@ -29,7 +29,7 @@ public class BloodFluidExtension {
 	 * Source and flowing blood share one model and so look the same whether still or moving.
 	 */
 	@SubscribeEvent
-	public static void registerRegisterFluidModels(RegisterFluidModelsEvent event) {
+	public static void registerFluidModels(RegisterFluidModelsEvent event) {
 		// Block sprites are named by atlas path without "textures/" or ".png", unlike the overlay
 		// texture below. The two materials given are the same sprite.
 		event.register(new FluidModel.Unbaked(new Material(Identifier.parse("horror:block/download_37")), new Material(Identifier.parse("horror:block/download_37")), null, null), HorrorModFluids.BLOOD, HorrorModFluids.FLOWING_BLOOD);
