@@ -51,7 +51,7 @@ public class BloodFluidExtension {
 			public void modifyFogColor(Camera camera, float partialTick, ClientLevel level, int renderDistance, float darkenWorldAmount, Vector4f fluidFogColor) {
 				// Only the RGB channels are replaced. The fog's existing alpha is passed back
 				// unchanged.
-				fluidFogColor.set((float) 0.29019607843137257, (float) 0.00392156862745098, (float) 0.00392156862745098, fluidFogColor.w());
+				fluidFogColor.set(0.29019607843137257f, 0.00392156862745098f, 0.00392156862745098f, fluidFogColor.w());
 			}
 
 			@Override
@@ -63,8 +63,8 @@ public class BloodFluidExtension {
 				// Fog starts 5 blocks out and ends at 47.96 blocks or the render distance,
 				// whichever is nearer. For example, a render distance of 32 gives an end of 32,
 				// and 64 gives 47.96.
-				fogData.environmentalStart = (float) 5;
-				fogData.environmentalEnd = Math.min((float) 47.96, renderDistance);
+				fogData.environmentalStart = 5f;
+				fogData.environmentalEnd = Math.min(47.96f, renderDistance);
 			}
 		}, new Holder[]{HorrorModFluidTypes.BLOOD_TYPE});
 	}
