@@ -3,7 +3,6 @@ package net.minecraft.client
 
 import java.io.File
 import net.minecraft.core.registries.*
-import net.minecraft.world.entity.Entity
 import net.minecraft.world.item.CreativeModeTabs
 import net.neoforged.bus.api.*
 import net.neoforged.fml.common.*
@@ -13,9 +12,7 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent
 import net.neoforged.neoforge.registries.*
 
-class Camera(val entity: Entity) {
-	fun entity() = entity
-}
+class Camera
 
 class Minecraft {
 	val bus = BusBuilder.builder().build()

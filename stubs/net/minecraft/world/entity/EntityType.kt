@@ -3,9 +3,7 @@ package net.minecraft.world.entity
 
 import net.minecraft.world.level.Level
 
-open class Entity(type: EntityType<*>, val level: Level) {
-	fun level() = level
-}
+open class Entity(type: EntityType<*>, level: Level)
 
 enum class MobCategory { MISC }
 

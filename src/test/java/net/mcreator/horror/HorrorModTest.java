@@ -51,10 +51,10 @@ class HorrorModTest {
 	void bloodFog() {
 		var blood = game.getClientExtensions().getFluidTypes().get(HorrorModFluidTypes.BLOOD_TYPE.get());
 		var color = new Vector4f(0.2f, 0.4f, 0.6f, 0.75f);
-		blood.modifyFogColor(new Camera(bap), 0, new ClientLevel(), 64, 0, color);
+		blood.modifyFogColor(new Camera(), 0, new ClientLevel(), 64, 0, color);
 		assertEquals(0.75f, color.w);
 		var fog = new FogData();
-		blood.modifyFogRender(new Camera(bap), null, 64, 0, fog);
+		blood.modifyFogRender(new Camera(), null, 64, 0, fog);
 		assertEquals(47.96f, fog.environmentalEnd);
 	}
 

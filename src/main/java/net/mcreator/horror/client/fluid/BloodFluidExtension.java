@@ -13,7 +13,6 @@ import net.minecraft.client.renderer.fog.environment.FogEnvironment;
 import net.minecraft.client.resources.model.sprite.Material;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.entity.Entity;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -56,10 +55,6 @@ public class BloodFluidExtension {
 
 			@Override
 			public void modifyFogRender(Camera camera, @Nullable FogEnvironment defaultFogEnvironment, float renderDistance, float partialTick, FogData fogData) {
-				float originalStart = fogData.environmentalStart;
-				float originalEnd = fogData.environmentalEnd;
-				Entity entity = camera.entity();
-				entity.level();
 				// Fog starts 5 blocks out and ends at 47.96 blocks or the render distance,
 				// whichever is nearer. For example, a render distance of 32 gives an end of 32,
 				// and 64 gives 47.96.
