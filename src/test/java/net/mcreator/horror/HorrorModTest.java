@@ -19,7 +19,6 @@ import org.junit.jupiter.api.Test;
 
 class HorrorModTest {
 	static final Minecraft game = new Minecraft();
-	final BapEntity bap = new BapEntity(HorrorModEntities.BAP.get(), new ClientLevel());
 
 	@Test
 	void fleshBlockStrength() {
@@ -62,6 +61,7 @@ class HorrorModTest {
 	void bapShowsBoneArrow() {
 		var provider = game.getRenderers().getRenderers().get(HorrorModEntities.BAP.get());
 		assertInstanceOf(ThrownItemRenderer.class, provider.create(new EntityRendererProvider.Context()));
+		var bap = new BapEntity(HorrorModEntities.BAP.get(), new ClientLevel());
 		assertSame(HorrorModItems.BONE_ARROW.get(), bap.getItem().getItem());
 	}
 
